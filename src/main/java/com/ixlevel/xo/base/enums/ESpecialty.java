@@ -33,8 +33,7 @@ public enum ESpecialty {
     }
 
     public static ESpecialty get(int value) {
-        String tmp = String.valueOf(value);
-        return get(tmp);
+        return get(String.valueOf(value));
     }
 
     /**
@@ -81,8 +80,7 @@ public enum ESpecialty {
      * Each constant has exactly one bit, so get(value) returns this constant.
      */
     public String getSpecialtyName() {
-        ESpecialty esc = get(value);
-        return getName(esc, Locale.CHINA);
+        return getName(get(value), Locale.CHINA);
     }
 
     // 专业名称

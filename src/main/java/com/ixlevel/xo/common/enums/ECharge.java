@@ -25,8 +25,7 @@ public enum ECharge {
 	 * returns null.
 	 */
 	public static ECharge get(int v) {
-			String code = String.valueOf(v);
-			return get(code);
+		return get(String.valueOf(v));
 	}
 
 	public static ECharge get(String code) {
