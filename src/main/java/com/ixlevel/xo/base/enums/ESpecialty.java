@@ -41,11 +41,11 @@ public enum ESpecialty {
      * and text that is not a number throws NumberFormatException.
      */
     public static ESpecialty get(String value) {
-        for (ESpecialty dep : values()) {
-            int depValue = Integer.valueOf(dep.toString());
-            int olvalue = Integer.valueOf(value);
-            if (depValue == (depValue & olvalue)) {
-                return dep;
+        for (ESpecialty e : values()) {
+            int bit = Integer.valueOf(e.toString());
+            int mask = Integer.valueOf(value);
+            if (bit == (bit & mask)) {
+                return e;
             }
         }
         return null;
@@ -55,9 +55,9 @@ public enum ESpecialty {
      * Matches the constant name exactly, including case; returns null if none match.
      */
     public static ESpecialty getByValues(String value) {
-        for (ESpecialty dep : values()) {
-            if (dep.name().equals(value))
-                return dep;
+        for (ESpecialty e : values()) {
+            if (e.name().equals(value))
+                return e;
         }
         return null;
     }
@@ -66,11 +66,11 @@ public enum ESpecialty {
      * Same bit test as get, but returns the name.
      */
     public static String getByName(String value) {
-        for (ESpecialty dep : values()) {
-            int depValue = Integer.valueOf(dep.toString());
-            int olnew = Integer.valueOf(value);
-            if (depValue == (depValue & olnew)) {
-                return dep.name();
+        for (ESpecialty e : values()) {
+            int bit = Integer.valueOf(e.toString());
+            int mask = Integer.valueOf(value);
+            if (bit == (bit & mask)) {
+                return e.name();
             }
         }
         return null;
@@ -84,8 +84,8 @@ public enum ESpecialty {
     }
 
     // 专业名称
-    public static String getName(ESpecialty esc, Locale locale) {
-        return I18N.getEnumName(esc, locale);
+    public static String getName(ESpecialty e, Locale locale) {
+        return I18N.getEnumName(e, locale);
     }
 
     /**
@@ -99,16 +99,16 @@ public enum ESpecialty {
     /**
      * Speciall标识相加
      */
-    public Integer plus(ESpecialty dep) {
-        int otherValue = Integer.valueOf(dep.toString());
+    public Integer plus(ESpecialty e) {
+        int otherValue = Integer.valueOf(e.toString());
         return value | otherValue;
     }
 
     /**
      * 根据Special标识相减
      */
-    public int minus(ESpecialty dep) {
-        int otherValue = Integer.valueOf(dep.toString());
+    public int minus(ESpecialty e) {
+        int otherValue = Integer.valueOf(e.toString());
         // XOR toggles the bit: it clears the bit when it is set and sets it when it is clear.
         return value ^ otherValue;
     }
